@@ -116,7 +116,7 @@ final class BitsliceTransform implements BlockTransform{
 		state.lane74 = state.lane25 | state.lane74;
 		state.lane74 = state.lane119 ^ state.lane74;
 		state.lane74 = state.lane49 | state.lane74;
-		// lane119 is overwritten only after the three reads above have used its XORed form.
+		// lane119 is overwritten only after the two reads above have used its XORed form.
 		state.lane119 = state.lane33 & state.lane57;
 		state.lane56 = state.lane119 & ~state.lane3;
 		state.lane124 = state.lane57 & ~state.lane41;
